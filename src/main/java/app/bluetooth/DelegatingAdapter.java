@@ -355,7 +355,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
             session.t = -1;
             session.f(true);
             // true marks the start of a selection; e() passes false to extend it.
-            z(session.k(), session.o, true, inputType);
+            updateSelection(session.k(), session.o, true, inputType);
             return true;
         }
         return false;
@@ -383,7 +383,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
                 return false;
             }
             // Unlike l(), this does not reset the start time or cancel the pending task.
-            z(manager.k(), dummyTime, false, selectionState);
+            updateSelection(manager.k(), dummyTime, false, selectionState);
             return true;
         }
         return false;

@@ -1,0 +1,9 @@
+package app.permission;
+
+/**
+ * The two kinds of permission category.
+ */
+public enum PermissionType {
+    BLUETOOTH,
+    LOCATION
+}

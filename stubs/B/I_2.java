@@ -1,0 +1,6 @@
+// Stand-in for Compose's prefetch defaults.
+package B;
+
+public final class I_2 {
+    public static final long a = 0L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package P;
+
+public interface R0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package y;
+
+public final class Q_2 {
+}

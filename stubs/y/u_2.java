@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package y;
+
+public final class u_2 {
+}
