@@ -2,12 +2,5 @@
 package p0;
 
 public class j {
-    public static final j b = new j(0, 0);
-    public final float x;
-    public final float y;
-
-    public j(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
+    public static final j b = new j();
 }

@@ -3,6 +3,5 @@ package p0;
 
 public final class m_2 extends j {
     public m_2(float x, float y) {
-        super(x, y);
     }
 }

@@ -3,6 +3,5 @@ package p0;
 
 public final class n_2 extends j {
     public n_2(float x, float y) {
-        super(x, y);
     }
 }

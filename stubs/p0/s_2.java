@@ -3,6 +3,5 @@ package p0;
 
 public final class s_2 extends j {
     public s_2(float x, float y) {
-        super(x, y);
     }
 }

@@ -3,6 +3,7 @@ package u1;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.ArraySet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -10,7 +11,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class j {
     private static j instance;
     public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
-    public final Collection<w1.i_2> b = new ArrayList<>();
+    public final Collection<w1.i_2> b = new ArraySet<>();
     private volatile int loadState;
 
     public static synchronized j a() {

@@ -21,14 +21,16 @@ public final class j implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         // While loading, the watcher waits for the end to process the text again.
-        if (c && b == null && u1.j.a().c() == 0) {
-            b = new i_2() {
-                @Override
-                public void a() {
-                    b = null;
-                    j.a(a, 1);
-                }
-            };
+        if (c && u1.j.a().c() == 0) {
+            if (b == null) {
+                b = new i_2() {
+                    @Override
+                    public void a() {
+                        b = null;
+                        j.a(a, 1);
+                    }
+                };
+            }
             u1.j.a().h(b);
         }
     }

@@ -93,6 +93,16 @@ public class MeshTest {
     }
 
     @Test
+    public void sendingBroadcastsToTheSelectedPeerOrToEveryone() throws Exception {
+        model.send("to all");
+        assertNull(BitchatPacket.fromBinaryData(characteristic().getValue()).recipientID);
+        model.select("peer1");
+        model.send("to one");
+        BitchatPacket sent = BitchatPacket.fromBinaryData(characteristic().getValue());
+        assertEquals("peer1 to one", sent.recipientID + " " + new String(sent.payload, StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void onlyMessagesForEveryoneOrThisPeerAreShown() throws Exception {
         receive("peer1", "peer2", "not for us");
         receive("peer1", service.myPeerID, "for us");

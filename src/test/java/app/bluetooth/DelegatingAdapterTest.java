@@ -83,22 +83,25 @@ public class DelegatingAdapterTest {
         instance.setAccessible(true);
         instance.set(null, null);
         m.n_2 field = new m.n_2(context);
-        DelegatingAdapter helper = new DelegatingAdapter(field);
         KeyListener digits = DigitsKeyListener.getInstance();
-        assertNull(helper.wrapKeyListener(null));
-        assertSame(digits, helper.wrapKeyListener(digits));
-        KeyListener wrapped = helper.wrapKeyListener(TextKeyListener.getInstance());
+        field.setKeyListener(digits);
+        assertSame(digits, field.getKeyListener());
+        field.setKeyListener(null);
+        assertNull(field.getKeyListener());
+        field.setKeyListener(TextKeyListener.getInstance());
+        KeyListener wrapped = field.getKeyListener();
         assertTrue(wrapped instanceof w1.f_2);
-        assertSame(wrapped, helper.wrapKeyListener(wrapped));
+        field.setKeyListener(wrapped);
+        assertSame(wrapped, field.getKeyListener());
 
         field.setText("typed while loading");
-        w1.j watcher = ((n1.m_2) helper.delegate).b.b;
-        assertTrue(u1.j.a().b.contains(watcher.b));
-        helper.setCallbackEnabled(false);
-        assertFalse(u1.j.a().b.contains(watcher.b));
-        assertFalse(watcher.c);
-        helper.setCallbackEnabled(true);
-        assertTrue(watcher.c);
+        assertEquals(1, u1.j.a().b.size());
+        field.setEmojiCompatEnabled(false);
+        field.setText("typed while off");
+        assertEquals(0, u1.j.a().b.size());
+        field.setEmojiCompatEnabled(true);
+        field.setText("typed while on");
+        assertEquals(1, u1.j.a().b.size());
 
         P.R0_2 loaded = new DelegatingAdapter(0, false).createPermissionRequest();
         assertEquals(false, loaded.getValue());
