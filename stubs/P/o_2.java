@@ -118,7 +118,7 @@ public class o_2 {
         for (y0_2 scope : new ArrayList<>(scopes)) {
             scope.container.removeAllViews();
             push(scope.container);
-            scope.block.g(this, 1);
+            scope.block.invoke(this, 1);
             pop();
         }
     }

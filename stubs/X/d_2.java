@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda over a block with or without a scope.
 package X;
 
-public final class d_2 implements l2.e_2, l2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     private final Object block;
 
     public d_2(Object block) {
@@ -9,12 +12,12 @@ public final class d_2 implements l2.e_2, l2.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return ((l2.e_2) block).g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return ((l2.f_2) block).f(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose's Snapshot: its read observer.
 package a0;
 
-public class i_2 {
-    private final l2.c_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public i_2(l2.c_2 readObserver) {
+public class i_2 {
+    private final Function1 readObserver;
+
+    public i_2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public l2.c_2 e() {
+    public Function1 e() {
         return readObserver;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's current-snapshot helpers.
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 {
     private static i_2 current;
 
@@ -14,7 +16,7 @@ public final class r_2 {
         return was;
     }
 
-    public static void f(i_2 previous, i_2 current, l2.c_2 observer) {
+    public static void f(i_2 previous, i_2 current, Function1 observer) {
         r_2.current = previous;
     }
 }

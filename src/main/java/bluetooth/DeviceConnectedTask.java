@@ -2,6 +2,7 @@ package bluetooth;
 
 import com.bitchat.android.protocol.BitchatPacket;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class DeviceConnectedTask implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object continuation) {
         service.connectionManager.broadcast(new BitchatPacket(service.myPeerID, null, new byte[0]));
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 }

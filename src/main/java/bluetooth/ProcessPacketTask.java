@@ -1,5 +1,6 @@
 package bluetooth;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class ProcessPacketTask implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         processor.process(received);
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 }

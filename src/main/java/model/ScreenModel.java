@@ -5,6 +5,8 @@ import bluetooth.BluetoothService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import screens.EntryModel;
 import screens.ItemModel;
 
@@ -45,7 +47,7 @@ public final class ScreenModel {
             messages.add(new ItemModel(service.myPeerID, text));
             update(messages, now.selected);
         }
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,7 +55,7 @@ public final class ScreenModel {
      */
     public synchronized Object select(String peerID) {
         update(((ScreenState) state.getValue()).messages, peerID);
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private void update(List<ItemModel> messages, String selected) {

@@ -6,6 +6,11 @@ import app.permission.SettingsContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import model.ScreenModel;
 
 import state.ScreenState;
@@ -31,24 +36,24 @@ public final class ScreenComponents {
         composer.endRestartGroup().updateScope(new SettingsContent(model, title, state, changed));
     }
 
-    public static void ItemList(List messages, l2.c_2 onClick, c0.p_2 modifier, P.o_2 composer, int changed) {
+    public static void ItemList(List messages, Function1 onClick, c0.p_2 modifier, P.o_2 composer, int changed) {
         composer.startRestartGroup();
         for (Object message : messages) {
-            ItemCard((ItemModel) message, () -> onClick.h(message), modifier, composer, 0);
+            ItemCard((ItemModel) message, () -> onClick.invoke(message), modifier, composer, 0);
         }
         composer.endRestartGroup().updateScope(new SettingsContent(messages, onClick, modifier, changed, 2));
     }
 
-    public static void ItemCard(ItemModel message, l2.a_2 onClick, c0.p_2 modifier, P.o_2 composer, int changed) {
+    public static void ItemCard(ItemModel message, Function0 onClick, c0.p_2 modifier, P.o_2 composer, int changed) {
         composer.startRestartGroup();
-        M.p0_2.a(androidx.compose.foundation.b_2.a(modifier, onClick), X.j.d(-3, (l2.f_2) (scope, inner, innerChanged) -> {
+        M.p0_2.a(androidx.compose.foundation.b_2.a(modifier, onClick), X.j.d(-3, (Function3) (scope, inner, innerChanged) -> {
             text(message.sender + ": " + message.text, null, null, (P.o_2) inner);
-            return Z1.q_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endRestartGroup().updateScope(new SettingsContent(message, onClick, modifier, changed, 4));
     }
 
-    public static void ItemRow(EntryModel peer, l2.a_2 onClick, P.o_2 composer, int changed) {
+    public static void ItemRow(EntryModel peer, Function0 onClick, P.o_2 composer, int changed) {
         composer.startRestartGroup();
         String rssi = peer.rssi != null ? "  " + peer.rssi + " dBm" : "";
         text(peer.peerID + rssi, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.b_2.a(c0.m_2.a, onClick), 16, 8), null, composer);

@@ -49,6 +49,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import m.f0_2;
 
 import model.ReceivedPacket;
@@ -158,15 +164,15 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
                     // Growth is at least 1.5 times the old capacity, e.g. capacity 10 needing 12
                     // becomes max(12, 15) = 15, so repeated appends do not reallocate each time.
                     long[] copied = Arrays.copyOf(bufferReference, Math.max(size, bufferReference.length * 3 / 2));
-                    m2.k_2.d(copied, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                     mappedHash.a = copied;
                 }
                 long[] targetRef = mappedHash.a;
                 int rightEnd = mappedHash.b;
                 if (left != rightEnd) {
-                    a2.l_2.T(cloned.length + left, targetRef, left, targetRef, rightEnd);
+                    ArraysKt.copyInto(targetRef, targetRef, cloned.length + left, left, rightEnd);
                 }
-                a2.l_2.T(left, cloned, 0, targetRef, cloned.length);
+                ArraysKt.copyInto(cloned, targetRef, left, 0, cloned.length);
                 // The count grows by exactly the number of elements copied in.
                 mappedHash.b += cloned.length;
             }
@@ -403,13 +409,13 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
                     "android.permission.BLUETOOTH_CONNECT",
                     "android.permission.BLUETOOTH_SCAN"
             };
-            requestTargets.addAll(a2.l_2.R(advancedTarget));
+            requestTargets.addAll(ArraysKt.asList(advancedTarget));
         } else {
             String[] basicTarget = {
                     "android.permission.BLUETOOTH",
                     "android.permission.BLUETOOTH_ADMIN"
             };
-            requestTargets.addAll(a2.l_2.R(basicTarget));
+            requestTargets.addAll(ArraysKt.asList(basicTarget));
         }
 
         // Both location permissions are required on every API level.
@@ -417,7 +423,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
                 "android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"
         };
-        requestTargets.addAll(a2.l_2.R(generalLocation));
+        requestTargets.addAll(ArraysKt.asList(generalLocation));
 
         if (!requestTargets.isEmpty()) {
             for (String permitId : requestTargets) {
@@ -477,7 +483,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
         // Without a listener the connection starts no work.
         if (appContext != null) {
             BluetoothService service = appContext.service;
-            w2.u_2.q(service.scope, null, new DeviceConnectedTask(service, null), 3);
+            BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceConnectedTask(service, null));
         }
     }
 
@@ -491,13 +497,13 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
         if (address != null) {
             ConnectionTracker reg = receiver.tracker;
             String base = address.getAddress();
-            m2.k_2.d(base, "getAddress(...)");
+            Intrinsics.checkNotNullExpressionValue(base, "getAddress(...)");
             Integer rssiVal = reg.getRssi(base);
             if (rssiVal != null) {
                 ConnectionListener link = receiver.listener;
                 if (link != null) {
                     String deep = address.getAddress();
-                    m2.k_2.d(deep, "getAddress(...)");
+                    Intrinsics.checkNotNullExpressionValue(deep, "getAddress(...)");
                     int strength = rssiVal;
                     BluetoothService network = link.service;
                     String peerMatch = (String) ((ConcurrentHashMap) network.connectionManager.tracker.peerByAddress).get(deep);
@@ -519,7 +525,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
             ReceivedPacket pkg = new ReceivedPacket(packet, additionalInfo, address != null ? address.getAddress() : null);
             inbox.getClass();
             ProcessPacketTask processor = new ProcessPacketTask(inbox, pkg, null);
-            w2.u_2.q(inbox.scope, null, processor, 3);
+            BuildersKt.launch(inbox.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, processor);
         }
     }
 

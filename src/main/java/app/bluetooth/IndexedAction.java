@@ -12,6 +12,11 @@ import B.d0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import y0.O_2;
 import y0.P_2;
 
@@ -19,10 +24,10 @@ import y0.P_2;
  * A one-argument function whose action is selected by {@code kind} and which works with an
  * index and a captured value.
  */
-public final class IndexedAction extends m2.l_2 implements l2.c_2 {
+public final class IndexedAction extends Lambda implements Function1 {
 /********** Fields **********/
     /**
-     * Selects which action {@link #h(Object)} runs.
+     * Selects which action {@link #invoke(Object)} runs.
      */
     public final int kind;
     /**
@@ -61,7 +66,7 @@ public final class IndexedAction extends m2.l_2 implements l2.c_2 {
      * Runs the action selected by {@code kind} on the argument.
      */
     @Override
-    public final Object h(Object contextState) {
+    public final Object invoke(Object contextState) {
         switch (this.kind) {
             case 0:
                 // Adds a request for the two items starting at the index.
@@ -69,7 +74,7 @@ public final class IndexedAction extends m2.l_2 implements l2.c_2 {
                 a_2 core = ((D_2) this.value).a;
                 a0.i_2 executionLayer = a0.r_2.c();
 
-                l2.c_2 dispatcher = executionLayer != null ? executionLayer.e() : null;
+                Function1 dispatcher = executionLayer != null ? executionLayer.e() : null;
                 a0.i_2 baseLayer = a0.r_2.d(executionLayer);
                 a0.r_2.f(executionLayer, baseLayer, dispatcher);
                 
@@ -86,7 +91,7 @@ public final class IndexedAction extends m2.l_2 implements l2.c_2 {
                         target.a.add(new d0_2(record, mapLocation, hash, pointer.b));
                     }
                 }
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // Applies the captured value with the negated index.
@@ -94,7 +99,7 @@ public final class IndexedAction extends m2.l_2 implements l2.c_2 {
                 P_2 node_data = (P_2) this.value;
                 // The index is passed negated, e.g. index 3 passes -3.
                 O_2.d(container_entry, node_data, 0, -this.index);
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 // Inserts the captured collection into the list at the index.
@@ -107,10 +112,10 @@ public final class IndexedAction extends m2.l_2 implements l2.c_2 {
                 // Stores the result for the index in the captured holder and returns it.
                 h0.r_2 buffer_set = (h0.r_2) contextState;
                 boolean statusFlag = buffer_set.E0(this.index);
-                m2.v_2 capturePoint = (m2.v_2) this.value;
+                Ref.ObjectRef capturePoint = (Ref.ObjectRef) this.value;
                 // The result is also stored in the holder so the caller can read it after the
                 // call.
-                capturePoint.b = Boolean.valueOf(statusFlag);
+                capturePoint.element = Boolean.valueOf(statusFlag);
                 return Boolean.valueOf(statusFlag);
         }
     }

@@ -5,8 +5,9 @@ import M.p0_2;
 
 import y.K;
 
-import l2.e_2;
-import l2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import P.o_2;
 import c0.p_2;
 import androidx.compose.foundation.layout.c_2;
@@ -18,20 +19,20 @@ import X.j;
  * Two-argument callback. $action goes to every button, while $theme either colors the button or is
  * handed to ButtonContent.
  */
-public final class ButtonBarLambda implements e_2 {
+public final class ButtonBarLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final a_2 $action;
+    public final Function0 $action;
     public final B_2 $theme;
 
-    public ButtonBarLambda(a_2 action, B_2 theme, int i) {
+    public ButtonBarLambda(Function0 action, B_2 theme, int i) {
         this.variant = i;
         this.$action = action;
         this.$theme = theme;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 o_2 $composer = (o_2) obj;
@@ -50,7 +51,7 @@ public final class ButtonBarLambda implements e_2 {
                 } else {
                     $composer.N();
                 }
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 $composer2 = (o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -62,7 +63,7 @@ public final class ButtonBarLambda implements e_2 {
                 } else {
                     $composer2.N();
                 }
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 $composer3 = (o_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -72,7 +73,7 @@ public final class ButtonBarLambda implements e_2 {
                 } else {
                     $composer3.N();
                 }
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             // Covers variant 3 and any other value outside 0 to 2.
             default:
                 o_2 $composer4 = (o_2) obj;
@@ -83,7 +84,7 @@ public final class ButtonBarLambda implements e_2 {
                 } else {
                     $composer4.N();
                 }
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

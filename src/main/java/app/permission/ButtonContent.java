@@ -2,10 +2,13 @@ package app.permission;
 
 import M.B_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of ButtonBarLambda's text buttons, in the scheme's primary colour.
  */
-public final class ButtonContent implements l2.f_2 {
+public final class ButtonContent implements Function3 {
     public final B_2 $theme;
     public final int variant;
 
@@ -15,7 +18,7 @@ public final class ButtonContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.o_2 $composer = (P.o_2) obj2;
         int i = ((Number) obj3).intValue();
         if ($composer.K(i & 1, (i & 17) != 16)) {
@@ -24,6 +27,6 @@ public final class ButtonContent implements l2.f_2 {
         } else {
             $composer.N();
         }
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,28 +7,29 @@ import screens.ScreenComponents;
 
 import java.util.ArrayList;
 
-import l2.e_2;
-import l2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import P.o_2;
 import P.b_2;
 
 /**
  * Two-argument callback. item and extra must hold the types the chosen variant casts them to.
  */
-public final class ListItemLambda implements e_2 {
+public final class ListItemLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object item;
     public final Object extra;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 o_2 $composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 // The discarded obj2 must still be a Number, or the cast throws.
-                PermissionComponents.CategoryList((ArrayList) this.item, (a_2) this.extra, $composer, b_2.w(1));
+                PermissionComponents.CategoryList((ArrayList) this.item, (Function0) this.extra, $composer, b_2.w(1));
                 break;
             case 1:
                 o_2 $composer2 = (o_2) obj;
@@ -39,10 +40,10 @@ public final class ListItemLambda implements e_2 {
             default:
                 o_2 $composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.ItemRow((EntryModel) this.item, (a_2) this.extra, $composer3, b_2.w(1));
+                ScreenComponents.ItemRow((EntryModel) this.item, (Function0) this.extra, $composer3, b_2.w(1));
                 break;
         }
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.permission;
 
 import java.util.List;
 
-import m2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash both cover all five fields. Keep both methods in step when a
@@ -35,16 +35,16 @@ public final class PermissionCategory {
             if (this.type != that.type) {
                 return false;
             }
-            if (!k_2.a(this.description, that.description)) {
+            if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             }
-            if (!k_2.a(this.permissions, that.permissions)) {
+            if (!Intrinsics.areEqual(this.permissions, that.permissions)) {
                 return false;
             }
             if (this.isGranted != that.isGranted) {
                 return false;
             }
-            if (!k_2.a(this.systemDescription, that.systemDescription)) {
+            if (!Intrinsics.areEqual(this.systemDescription, that.systemDescription)) {
                 return false;
             }
             return true;

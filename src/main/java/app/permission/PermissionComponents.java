@@ -11,31 +11,35 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The permission screens: the categories to grant, and the panels that say what is missing.
  */
 public final class PermissionComponents {
     public static final d_2 buttonLabel = new d_2(new ActionButtons(11));
 
-    public static void CategoryList(ArrayList categories, l2.a_2 onGrant, P.o_2 composer, int changed) {
+    public static void CategoryList(ArrayList categories, Function0 onGrant, P.o_2 composer, int changed) {
         composer.startRestartGroup();
         B_2 colors = B_2.c;
-        ArrayList<l2.f_2> items = new ArrayList<>();
+        ArrayList<Function3> items = new ArrayList<>();
         for (Object category : categories) {
             items.add((scope, inner, innerChanged) -> {
                 CategoryCard((PermissionCategory) category, colors, (P.o_2) inner, 0);
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             });
         }
         items.add(new ActionButtons(13));
-        items.add((scope, inner, innerChanged) -> new ButtonBarLambda(onGrant, colors, 0).g(inner, 0));
+        items.add((scope, inner, innerChanged) -> new ButtonBarLambda(onGrant, colors, 0).invoke(inner, 0));
         A.c_2.a(b_2.g(c0.m_2.a, 16), items, composer);
         composer.endRestartGroup().updateScope(new ListItemLambda(changed, 0, categories, onGrant));
     }
 
     public static void CategoryCard(PermissionCategory category, B_2 colors, P.o_2 composer, int changed) {
         composer.startRestartGroup();
-        p0_2.a(b_2.h(c_2.a, 0, 8), X.j.d(-4, (l2.f_2) (scope, obj, innerChanged) -> {
+        p0_2.a(b_2.h(c_2.a, 0, 8), X.j.d(-4, (Function3) (scope, obj, innerChanged) -> {
             P.o_2 inner = (P.o_2) obj;
             H0_2 typography = (H0_2) inner.k(M.I0_2.a);
             text(category.description, 0L, L0.M_2.a(typography.k, 0L, 0L, P0.k_2.f, P0.p_2.c, 0L, 0L, null, 16777179), inner);
@@ -43,12 +47,12 @@ public final class PermissionComponents {
             if (category.isGranted) {
                 text("✓ Granted", colors.a, typography.l, inner);
             }
-            return Z1.q_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endRestartGroup().updateScope(new ListItemLambda(changed, 1, category, colors));
     }
 
-    public static void MessagePanel(String message, l2.a_2 onRetry, l2.a_2 onOpenSettings, P.o_2 composer, int changed) {
+    public static void MessagePanel(String message, Function0 onRetry, Function0 onOpenSettings, P.o_2 composer, int changed) {
         composer.startRestartGroup();
         Panel(5, message, 7, onRetry, 8, onOpenSettings, composer);
         composer.endRestartGroup().updateScope(new SettingsContent(message, onRetry, onOpenSettings, changed, 0));
@@ -58,7 +62,7 @@ public final class PermissionComponents {
      * A panel: the ActionButtons glyph in a card (none when negative), the message, then a Button and
      * an OutlinedButton labelled by ActionButtons.
      */
-    public static void Panel(int glyph, String message, int primary, l2.a_2 onPrimary, int outlined, l2.a_2 onOutlined, P.o_2 composer) {
+    public static void Panel(int glyph, String message, int primary, Function0 onPrimary, int outlined, Function0 onOutlined, P.o_2 composer) {
         if (glyph >= 0) {
             p0_2.a(c0.m_2.a, X.j.d(-5, new ActionButtons(glyph), composer), composer, 0);
         }

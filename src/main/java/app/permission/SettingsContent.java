@@ -11,6 +11,13 @@ import j0.J;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ScreenModel;
 
 import p0.C_2;
@@ -27,7 +34,7 @@ import y0.G_2;
  * whatever each variant casts them to, not what their names suggest. In variant 1, type holds the
  * B_2 colors; in variant 3, owner holds the ScreenModel.
  */
-public final class SettingsContent implements l2.e_2 {
+public final class SettingsContent implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object label;
@@ -35,15 +42,15 @@ public final class SettingsContent implements l2.e_2 {
     public final Object type;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 P.o_2 $composer = (P.o_2) obj;
                 ((Number) obj2).intValue();
                 // The value of obj2 is discarded, but the cast still throws if obj2 is not a
                 // Number.
-                PermissionComponents.MessagePanel((String) this.label, (l2.a_2) this.owner, (l2.a_2) this.type, $composer, P.b_2.w(1));
-                return Z1.q_2.a;
+                PermissionComponents.MessagePanel((String) this.label, (Function0) this.owner, (Function0) this.type, $composer, P.b_2.w(1));
+                return Unit.INSTANCE;
             case 1:
                 P.o_2 $composer2 = (P.o_2) obj;
                 int $changed1 = ((Number) obj2).intValue();
@@ -78,7 +85,7 @@ public final class SettingsContent implements l2.e_2 {
                     P.b_2.u($composer2, locals, A0.h_2.d);
                     A0.g_2 setKey = A0.h_2.f;
                     // The key step runs when O is set or when H() no longer equals compositeKey.
-                    if ($composer2.O || !m2.k_2.a($composer2.H(), compositeKey)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compositeKey)) {
                         org.bouncycastle.asn1.x509.a_2.v(compositeKey, $composer2, compositeKey, setKey);
                     }
                     P.b_2.u($composer2, materialized, A0.h_2.c);
@@ -118,22 +125,22 @@ public final class SettingsContent implements l2.e_2 {
                 } else {
                     $composer2.N();
                 }
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.o_2 $composer3 = (P.o_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.ItemList((List) this.label, (l2.c_2) this.owner, (c0.p_2) this.type, $composer3, P.b_2.w(385));
-                return Z1.q_2.a;
+                ScreenComponents.ItemList((List) this.label, (Function1) this.owner, (c0.p_2) this.type, $composer3, P.b_2.w(385));
+                return Unit.INSTANCE;
             case 3:
                 P.o_2 $composer4 = (P.o_2) obj;
                 ((Number) obj2).intValue();
                 ScreenComponents.Screen((ScreenModel) this.owner, (String) this.label, (ScreenState) this.type, $composer4, P.b_2.w(1));
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             default:
                 P.o_2 $composer5 = (P.o_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.ItemCard((ItemModel) this.label, (l2.a_2) this.owner, (c0.p_2) this.type, $composer5, P.b_2.w(393));
-                return Z1.q_2.a;
+                ScreenComponents.ItemCard((ItemModel) this.label, (Function0) this.owner, (c0.p_2) this.type, $composer5, P.b_2.w(393));
+                return Unit.INSTANCE;
         }
     }
 
@@ -156,9 +163,9 @@ public final class SettingsContent implements l2.e_2 {
 
     /**
      * The variant comes from i2, and i is ignored. obj2 is stored in owner, which variants 0, 2
-     * and 4 cast to l2.a_2 or l2.c_2.
+     * and 4 cast to Function0 or Function1.
      */
-    public SettingsContent(Object obj, Z1.c_2 obj2, Object obj3, int i, int i2) {
+    public SettingsContent(Object obj, Function obj2, Object obj3, int i, int i2) {
         this.variant = i2;
         this.label = obj;
         this.owner = obj2;

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -190,16 +191,16 @@ public class DelegatingAdapterTest {
         B.F_2 prefetch = new B.F_2();
         prefetch.b = new B.H_2();
         prefetch.b.c = new A0.H0_2();
-        new IndexedAction(4, 0, new A.D_2()).h(prefetch);
+        new IndexedAction(4, 0, new A.D_2()).invoke(prefetch);
         assertEquals(5, prefetch.a.get(1).index);
         assertEquals(2, prefetch.a.size());
 
         y0.P_2 placeable = new y0.P_2();
-        new IndexedAction(3, 1, placeable).h(new y0.O_2());
+        new IndexedAction(3, 1, placeable).invoke(new y0.O_2());
         assertEquals(-3, placeable.y);
 
         List<Object> list = new ArrayList<>(List.of("a", "d"));
-        assertEquals(true, new IndexedAction(1, List.of("b", "c")).h(list));
+        assertEquals(true, new IndexedAction(1, List.of("b", "c")).invoke(list));
         assertEquals(List.of("a", "b", "c", "d"), list);
 
         LinearLayout root = new LinearLayout(context);
@@ -208,9 +209,9 @@ public class DelegatingAdapterTest {
         root.addView(first);
         root.addView(second);
         first.requestFocus();
-        m2.v_2 moved = new m2.v_2();
-        assertEquals(true, new IndexedAction(View.FOCUS_FORWARD, 3, moved).h(new h0.r_2(root)));
-        assertEquals(true, moved.b);
+        Ref.ObjectRef moved = new Ref.ObjectRef();
+        assertEquals(true, new IndexedAction(View.FOCUS_FORWARD, 3, moved).invoke(new h0.r_2(root)));
+        assertEquals(true, moved.element);
         assertTrue(second.isFocused());
     }
 

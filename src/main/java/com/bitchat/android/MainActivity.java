@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.ScreenModel;
 
 import screens.ScreenComponents;
@@ -70,7 +72,7 @@ public class MainActivity extends Activity {
     private Object show() {
         root.removeAllViews();
         App(composer, 0);
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private void App(P.o_2 composer, int changed) {
@@ -83,7 +85,7 @@ public class MainActivity extends Activity {
             if (denied) {
                 PermissionComponents.MessagePanel("Without Bluetooth and location the app cannot find nearby peers.", this::request, () -> {
                     startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
-                    return Z1.q_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             } else {
                 PermissionComponents.CategoryList(categories(), this::request, composer, 0);
@@ -91,12 +93,12 @@ public class MainActivity extends Activity {
         } else if (bluetooth == null || !bluetooth.isEnabled()) {
             PermissionComponents.Panel(6, "Bluetooth is off.", 3, () -> {
                 startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), 2);
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             }, 4, this::show, composer);
         } else if (!locationOn) {
             PermissionComponents.Panel(-1, "Location is off.", 9, () -> {
                 startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
-                return Z1.q_2.a;
+                return Unit.INSTANCE;
             }, 10, this::show, composer);
         } else {
             if (!started) {
@@ -107,7 +109,7 @@ public class MainActivity extends Activity {
         }
         composer.endRestartGroup().updateScope((inner, innerChanged) -> {
             App((P.o_2) inner, 1);
-            return Z1.q_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -140,6 +142,6 @@ public class MainActivity extends Activity {
             permissions.addAll(category.permissions);
         }
         requestPermissions(permissions.toArray(new String[0]), 1);
-        return Z1.q_2.a;
+        return Unit.INSTANCE;
     }
 }
