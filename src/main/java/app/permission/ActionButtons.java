@@ -7,6 +7,8 @@ import M.H0_2;
 import M.I0_2;
 import M.p0_2;
 
+import app.mesh.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class ActionButtons implements Function3 {
                 if ($composer.K(i & 1, (i & 17) != 16)) {
                     // Variants 0 to 2 take their text from resource ids passed to o2.a_2.R. The
                     // remaining buttons pass literal text.
-                    E0_2.b(o2.a_2.R(2131558432, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    E0_2.b(o2.a_2.R(R.string.action_cancel, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.N();
                 }
@@ -49,7 +51,7 @@ public final class ActionButtons implements Function3 {
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$TextButton");
                 if ($composer2.K(i2 & 1, (i2 & 17) != 16)) {
-                    E0_2.b(o2.a_2.R(2131558443, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    E0_2.b(o2.a_2.R(R.string.action_close, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.N();
                 }
@@ -60,7 +62,7 @@ public final class ActionButtons implements Function3 {
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver3, "$this$Button");
                 if ($composer3.K(i3 & 1, (i3 & 17) != 16)) {
-                    E0_2.b(o2.a_2.R(2131558434, $composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                    E0_2.b(o2.a_2.R(R.string.action_ok, $composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.N();
                 }
