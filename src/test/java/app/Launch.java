@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * target/screen.png. With -Dgrant=true it first grants the permissions and turns Bluetooth and
  * location on. Run: mvn test -Dtest=Launch [-Dgrant=true]
  */
-@RunWith(Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     @Test

@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.le.ScanResult;
 import android.os.Looper;
-import app.Runner;
 import com.bitchat.android.protocol.BitchatPacket;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
@@ -21,12 +20,13 @@ import model.ScreenModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
 import screens.ItemModel;
 import state.ScreenState;
 
-@RunWith(Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MeshTest {
     private final BluetoothService service = new BluetoothService(RuntimeEnvironment.getApplication());
     private final ScreenModel model = new ScreenModel(service);

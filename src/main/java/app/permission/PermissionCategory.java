@@ -59,7 +59,7 @@ public final class PermissionCategory {
         // null.
         int result = this.type.hashCode() * 31;
         result = (this.description.hashCode() + result) * 31;
-        result = org.bouncycastle.asn1.x509.a_2.d((this.permissions.hashCode() + result) * 31, 31, this.isGranted);
+        result = app.Helpers.hash((this.permissions.hashCode() + result) * 31, 31, this.isGranted);
         return this.systemDescription.hashCode() + result;
     }
 

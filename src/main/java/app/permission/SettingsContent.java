@@ -86,7 +86,7 @@ public final class SettingsContent implements Function2 {
                     A0.g_2 setKey = A0.h_2.f;
                     // The key step runs when O is set or when H() no longer equals compositeKey.
                     if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compositeKey)) {
-                        org.bouncycastle.asn1.x509.a_2.v(compositeKey, $composer2, compositeKey, setKey);
+                        app.Helpers.setCompositeKeyHash(compositeKey, $composer2, compositeKey, setKey);
                     }
                     P.b_2.u($composer2, materialized, A0.h_2.c);
                     // Arrow icon is built once and cached.

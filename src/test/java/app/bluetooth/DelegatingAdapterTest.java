@@ -13,7 +13,6 @@ import android.text.method.TextKeyListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import app.Runner;
 import app.permission.PermissionCategory;
 import app.permission.PermissionType;
 import java.time.Duration;
@@ -23,9 +22,10 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DelegatingAdapterTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.LinearLayout;
 import app.Launch;
-import app.Runner;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LambdasTest {
     @Test
     public void unhostedButtonsShowTheirLabelsAndRunTheirActions() {

@@ -13,14 +13,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.Launch;
-import app.Runner;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
 
