@@ -187,7 +187,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
      * Forwards a menu close to the presenter's callback, handling submenus first.
      */
     @Override
-    public void a(l.i_2 target, boolean isHover) {
+    public void a(l.i_2 target, boolean allMenusAreClosing) {
         // A submenu runs this step on its v field before the close is forwarded.
         if (target instanceof l.s_2) {
             l.s_2 casted = (l.s_2) target;
@@ -196,7 +196,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
         // With no callback set, the close goes no further.
         l.n_2 retained = ((m.j) this.delegate).e;
         if (retained != null) {
-            retained.a(target, isHover);
+            retained.a(target, allMenusAreClosing);
         }
     }
 
@@ -238,7 +238,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
         l.d_2 trigger = new l.d_2(this, subEntity, submenu, parent);
         long deadLine = SystemClock.uptimeMillis() + 200L;
         // Posting with the parent as token lets k() cancel this action for that item.
-        wrap.f.postAtTime(trigger, (Object) parent, deadLine);
+        wrap.f.postAtTime(trigger, parent, deadLine);
     }
 
     /**
@@ -286,7 +286,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
      * Returns a ready state when the load state is 1; otherwise a state starting as false that a
      * registered callback updates.
      */
-    public R0_2 createPermissionRequest() {
+    public R0_2 createLoadState() {
         u1.j listManager = u1.j.a();
         // Load state 1 returns a state fixed at true and registers no callback.
         if (listManager.c() == 1) {
@@ -302,7 +302,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
     /**
      * Shrinks the size by the given insets and translates by the left and top insets.
      */
-    public void setRect(float leftSpace, float topSpace, float rightSpace, float bottomSpace) {
+    public void inset(float leftSpace, float topSpace, float rightSpace, float bottomSpace) {
         H0_2 active = (H0_2) this.delegate;
         j0.p_2 bounds = active.f();
         // The size packs the width's float bits in the high 32 bits and the height's in the low
@@ -323,15 +323,15 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
     }
 
     /**
-     * Applies the transform around the pivot point packed in {@code targetMetrics}.
+     * Scales around the pivot point packed in {@code targetMetrics}.
      */
-    public void translate(float amountX, float amountY, long targetMetrics) {
+    public void scale(float amountX, float amountY, long targetMetrics) {
         j0.p_2 rect = ((H0_2) this.delegate).f();
         // The pivot is packed like a size: x in the high 32 bits, y in the low 32.
         int upperWord = (int) (targetMetrics >> 32);
-        // Move to the pivot, transform, then move back.
+        // Move to the pivot, scale, then move back.
         rect.r(Float.intBitsToFloat(upperWord), Float.intBitsToFloat((int) (targetMetrics & 0xffffffffL)));
-        // With pivot (50, 20) the origin moves by (50, 20), this transform runs, then the origin
+        // With pivot (50, 20) the origin moves by (50, 20), the scale runs, then the origin
         // moves by (-50, -20).
         rect.f(amountX, amountY);
         rect.r(-Float.intBitsToFloat(upperWord), -Float.intBitsToFloat((int) (targetMetrics & 0xffffffffL)));
@@ -381,7 +381,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
      * Extends the selection to the given position when the field has text and a layout.
      */
     @Override
-    public boolean e(long dummyTime, I.u_2 selectionState) {
+    public boolean e(long time, I.u_2 selectionState) {
         x0_2 manager = (x0_2) this.delegate;
         if (manager.i() && manager.k().a.b.length() != 0) {
             j0_2 state = manager.d;
@@ -389,7 +389,7 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
                 return false;
             }
             // Unlike l(), this does not reset the start time or cancel the pending task.
-            updateSelection(manager.k(), dummyTime, false, selectionState);
+            updateSelection(manager.k(), time, false, selectionState);
             return true;
         }
         return false;
@@ -478,11 +478,11 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
      * Launches the service's work for a newly connected device.
      */
     public void handleDeviceConnected(BluetoothDevice dev) {
-        ConnectionManager interface_impl = (ConnectionManager) this.delegate;
-        ConnectionListener appContext = interface_impl.listener;
+        ConnectionManager manager = (ConnectionManager) this.delegate;
+        ConnectionListener listener = manager.listener;
         // Without a listener the connection starts no work.
-        if (appContext != null) {
-            BluetoothService service = appContext.service;
+        if (listener != null) {
+            BluetoothService service = listener.service;
             BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceConnectedTask(service, null));
         }
     }

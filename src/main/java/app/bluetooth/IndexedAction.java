@@ -1,8 +1,5 @@
 package app.bluetooth;
 
-import A.D_2;
-import A.a_2;
-
 import A0.H0_2;
 
 import B.H_2;
@@ -71,7 +68,6 @@ public final class IndexedAction extends Lambda implements Function1 {
             case 0:
                 // Adds a request for the two items starting at the index.
                 B.F_2 target = (B.F_2) contextState;
-                a_2 core = ((D_2) this.value).a;
                 a0.i_2 executionLayer = a0.r_2.c();
 
                 Function1 dispatcher = executionLayer != null ? executionLayer.e() : null;
@@ -95,10 +91,10 @@ public final class IndexedAction extends Lambda implements Function1 {
 
             case 1:
                 // Applies the captured value with the negated index.
-                O_2 container_entry = (O_2) contextState;
-                P_2 node_data = (P_2) this.value;
+                O_2 scope = (O_2) contextState;
+                P_2 placeable = (P_2) this.value;
                 // The index is passed negated, e.g. index 3 passes -3.
-                O_2.d(container_entry, node_data, 0, -this.index);
+                O_2.d(scope, placeable, 0, -this.index);
                 return Unit.INSTANCE;
 
             case 2:
@@ -110,8 +106,8 @@ public final class IndexedAction extends Lambda implements Function1 {
 
             default:
                 // Stores the result for the index in the captured holder and returns it.
-                h0.r_2 buffer_set = (h0.r_2) contextState;
-                boolean statusFlag = buffer_set.E0(this.index);
+                h0.r_2 focusOwner = (h0.r_2) contextState;
+                boolean statusFlag = focusOwner.E0(this.index);
                 Ref.ObjectRef capturePoint = (Ref.ObjectRef) this.value;
                 // The result is also stored in the holder so the caller can read it after the
                 // call.

@@ -3,8 +3,6 @@ package app.permission;
 import M.B_2;
 import M.p0_2;
 
-import y.K;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +41,6 @@ public final class ButtonBarLambda implements Function2 {
                 // false, while 0, 1 and 3 give true.
                 if ($composer.K(intValue & 1, (intValue & 3) != 2)) {
                     p_2 modifier = b_2.h(c_2.a, 24, 16);
-                    K defaults = M.q_2.a;
                     // Only variant 0 derives button colors from theme field a.
                     M.p_2 colors = M.q_2.a(this.$theme.a, 0L, $composer, 14);
                     d_2 label = PermissionComponents.buttonLabel;

@@ -104,11 +104,11 @@ public class DelegatingAdapterTest {
         field.setText("typed while on");
         assertEquals(1, u1.j.a().b.size());
 
-        P.R0_2 loaded = new DelegatingAdapter(0, false).createPermissionRequest();
+        P.R0_2 loaded = new DelegatingAdapter(0, false).createLoadState();
         assertEquals(false, loaded.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, loaded.getValue());
-        assertEquals(true, new DelegatingAdapter(0, false).createPermissionRequest().getValue());
+        assertEquals(true, new DelegatingAdapter(0, false).createLoadState().getValue());
     }
 
     @Test
@@ -116,14 +116,14 @@ public class DelegatingAdapterTest {
         A0.H0_2 draw = new A0.H0_2();
         draw.E(pack(100, 50));
         DelegatingAdapter adapter = new DelegatingAdapter(0, draw);
-        adapter.setRect(10, 5, 20, 5);
+        adapter.inset(10, 5, 20, 5);
         assertEquals(pack(70, 40), draw.p());
-        adapter.translate(2, 2, pack(50, 20));
+        adapter.scale(2, 2, pack(50, 20));
         adapter.moveBy(1, 1);
         float[] points = {50, 20, 0, 0};
         draw.f().matrix.mapPoints(points);
         assertArrayEquals(new float[] {62, 27, -38, -13}, points, 0);
-        assertThrows(IllegalArgumentException.class, () -> adapter.setRect(71, 0, 0, 0));
+        assertThrows(IllegalArgumentException.class, () -> adapter.inset(71, 0, 0, 0));
     }
 
     @Test
@@ -191,7 +191,7 @@ public class DelegatingAdapterTest {
         B.F_2 prefetch = new B.F_2();
         prefetch.b = new B.H_2();
         prefetch.b.c = new A0.H0_2();
-        new IndexedAction(4, 0, new A.D_2()).invoke(prefetch);
+        new IndexedAction(4, 0, null).invoke(prefetch);
         assertEquals(5, prefetch.a.get(1).index);
         assertEquals(2, prefetch.a.size());
 
