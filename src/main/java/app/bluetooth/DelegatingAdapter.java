@@ -23,6 +23,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
+import androidx.collection.MutableLongList;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import bluetooth.BluetoothService;
@@ -147,11 +148,11 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
     public DelegatingAdapter(long[] array) {
         // The caller's array is copied, so later changes to it do not reach this adapter.
         this.kind = 16;
-        p.A_2 mappedHash;
+        MutableLongList list;
         if (array != null) {
             long[] cloned = Arrays.copyOf(array, array.length);
-            mappedHash = new p.A_2(cloned.length);
-            int left = mappedHash.b;
+            list = new MutableLongList(cloned.length);
+            int left = list._size;
             // A negative element count in the new list is rejected before anything is copied.
             if (left < 0) {
                 q.a_2.d("");
@@ -159,27 +160,27 @@ public class DelegatingAdapter implements l.n_2, H_2, m.A_2, C1.e_2, I.n_2, f0_2
             }
             if (cloned.length != 0) {
                 int size = cloned.length + left;
-                long[] bufferReference = mappedHash.a;
+                long[] bufferReference = list.content;
                 if (bufferReference.length < size) {
                     // Growth is at least 1.5 times the old capacity, e.g. capacity 10 needing 12
                     // becomes max(12, 15) = 15, so repeated appends do not reallocate each time.
                     long[] copied = Arrays.copyOf(bufferReference, Math.max(size, bufferReference.length * 3 / 2));
                     Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
-                    mappedHash.a = copied;
+                    list.content = copied;
                 }
-                long[] targetRef = mappedHash.a;
-                int rightEnd = mappedHash.b;
+                long[] targetRef = list.content;
+                int rightEnd = list._size;
                 if (left != rightEnd) {
                     ArraysKt.copyInto(targetRef, targetRef, cloned.length + left, left, rightEnd);
                 }
                 ArraysKt.copyInto(cloned, targetRef, left, 0, cloned.length);
                 // The count grows by exactly the number of elements copied in.
-                mappedHash.b += cloned.length;
+                list._size += cloned.length;
             }
         } else {
-            mappedHash = new p.A_2(16);
+            list = new MutableLongList(16);
         }
-        this.delegate = mappedHash;
+        this.delegate = list;
     }
 
 /********** Menu Callbacks **********/

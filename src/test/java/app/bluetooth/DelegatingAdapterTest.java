@@ -13,6 +13,7 @@ import android.text.method.TextKeyListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.collection.MutableLongList;
 import app.permission.PermissionCategory;
 import app.permission.PermissionType;
 import java.time.Duration;
@@ -179,11 +180,11 @@ public class DelegatingAdapterTest {
     @Test
     public void longArrayAdapterCopiesTheArray() {
         long[] source = {1, 2, 3};
-        p.A_2 list = (p.A_2) new DelegatingAdapter(source).delegate;
+        MutableLongList list = (MutableLongList) new DelegatingAdapter(source).delegate;
         source[0] = 9;
-        assertEquals(3, list.b);
-        assertArrayEquals(new long[] {1, 2, 3}, Arrays.copyOf(list.a, list.b));
-        assertEquals(0, ((p.A_2) new DelegatingAdapter((long[]) null).delegate).b);
+        assertEquals(3, list.getSize());
+        assertArrayEquals(new long[] {1, 2, 3}, Arrays.copyOf(list.content, list.getSize()));
+        assertEquals(0, ((MutableLongList) new DelegatingAdapter((long[]) null).delegate).getSize());
     }
 
     @Test
